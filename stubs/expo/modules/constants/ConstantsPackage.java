@@ -1,4 +1,4 @@
-// Stand-in for Expo's ConstantsPackage module package; the real one needs the React Native host.
+// Stand-in for Expo's ConstantsPackage module package (see README.md).
 package expo.modules.constants;
 
 import org.unimodules.core.interfaces.Package;

@@ -1,4 +1,4 @@
-// Stand-in for Expo's ErrorRecoveryPackage module package; the real one needs the React Native host.
+// Stand-in for Expo's ErrorRecoveryPackage module package (see README.md).
 package expo.modules.errorrecovery;
 
 import org.unimodules.core.interfaces.Package;

@@ -1,4 +1,4 @@
-// Stand-in for Expo's FileSystemPackage module package; the real one needs the React Native host.
+// Stand-in for Expo's FileSystemPackage module package (see README.md).
 package expo.modules.filesystem;
 
 import org.unimodules.core.interfaces.Package;

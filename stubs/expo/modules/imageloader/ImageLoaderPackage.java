@@ -1,4 +1,4 @@
-// Stand-in for Expo's ImageLoaderPackage module package; the real one needs the React Native host.
+// Stand-in for Expo's ImageLoaderPackage module package (see README.md).
 package expo.modules.imageloader;
 
 import org.unimodules.core.interfaces.Package;

@@ -1,4 +1,4 @@
-// Stand-in for Expo's PermissionsPackage module package; the real one needs the React Native host.
+// Stand-in for Expo's PermissionsPackage module package (see README.md).
 package expo.modules.permissions;
 
 import org.unimodules.core.interfaces.Package;

@@ -1,4 +1,4 @@
-// Stand-in for Expo's WebBrowserPackage module package; the real one needs the React Native host.
+// Stand-in for Expo's WebBrowserPackage module package (see README.md).
 package expo.modules.webbrowser;
 
 import org.unimodules.core.interfaces.Package;

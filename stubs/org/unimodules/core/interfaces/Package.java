@@ -1,4 +1,4 @@
-// Stand-in for the Expo module runtime's Package type; the real one lives in a React Native app.
+// Stand-in for the Expo module runtime's Package type (see README.md).
 package org.unimodules.core.interfaces;
 
 /**
